@@ -23,12 +23,12 @@ public class PJCOMGEN {
 	}
 	public static void main(String[] a) {
 		PJProcess.scheduler = new Scheduler();
-		new _proc$main1231766951(a).schedule();
+		new MainProcess(a).schedule();
 		PJProcess.scheduler.start();
 	}
-	public static class _proc$main1231766951 extends PJProcess {
+	public static class MainProcess extends PJProcess {
 		protected String[] args;
-		public _proc$main1231766951(String[] args) {
+		public MainProcess(String[] args) {
 			this.args = args;
 		}
 		protected final int moleculeCount = 2;
