@@ -40,10 +40,8 @@ public class PJCOMGEN {
 			molecules[1] = "world";
 			i = 0;
 			while (i < moleculeCount) {
-				{ 
-					io.println(molecules[i]);
-					i++;
-				}
+				io.println(molecules[i]);
+				i++;
 			}
 			terminate();
 		}
