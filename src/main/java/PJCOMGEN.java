@@ -4,7 +4,7 @@ import processj.runtime.Scheduler;
 import std.io;
 
 public class PJCOMGEN {
-	public static Object fillArray(Object o, java.lang.Class<?> c, int i) {
+	public static Object fillArray(Object o, Class<?> c, int i) {
 		if (o.getClass().isArray()) {
 			// Primitive arrays fail this cast, so o must be an array of references; a null o
 			// already fails at getClass.
